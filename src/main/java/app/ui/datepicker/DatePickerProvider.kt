@@ -15,15 +15,15 @@ object DatePickerProvider {
             MaterialDatePicker.Builder.datePicker()
         val constraintsBuilder: CalendarConstraints.Builder= CalendarConstraints.Builder()
 
-        constraintsBuilder.d(start)
-        constraintsBuilder.b(end)
+        constraintsBuilder.setStart(start)
+        constraintsBuilder.setEnd(end)
         // The validator receives the same start and end as the constraints above, so change both
         // together to keep the limits in step.
         constraintsBuilder.setValidator(CustomDateValidator(start,end))
         // The constraints are built here, so later changes to constraintsBuilder do not reach this
         // picker.
         datePickerBuilder.setCalendarConstraints(constraintsBuilder.build())
-        datePickerBuilder.f(ClassplusApplication.k.getString(R.string.pick_a_date))
+        datePickerBuilder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
         datePickerBuilder.setSelection(selection)
 
         return datePickerBuilder.build()

@@ -7,8 +7,8 @@ data class CalendarConstraints(val start:Long = 0, val end:Long = 0, val validat
 
     class Builder {
         private var c = CalendarConstraints()
-        fun d(start:Long) { c = c.copy(start = start) }
-        fun b(end:Long) { c = c.copy(end = end) }
+        fun setStart(start:Long) { c = c.copy(start = start) }
+        fun setEnd(end:Long) { c = c.copy(end = end) }
         fun setValidator(validator:DateValidator) { c = c.copy(validator = validator) }
         fun build() = c
     }
@@ -19,7 +19,7 @@ data class MaterialDatePicker<S>(val title:CharSequence? = null, val selection:S
     class Builder<S> {
         private var p = MaterialDatePicker<S>()
         fun setCalendarConstraints(constraints:CalendarConstraints) { p = p.copy(constraints = constraints) }
-        fun f(title:CharSequence) { p = p.copy(title = title) }
+        fun setTitleText(title:CharSequence) { p = p.copy(title = title) }
         fun setSelection(selection:S) { p = p.copy(selection = selection) }
         fun build() = p
 
