@@ -23,7 +23,7 @@ object DatePickerProvider {
         // The constraints are built here, so later changes to constraintsBuilder do not reach this
         // picker.
         datePickerBuilder.setCalendarConstraints(constraintsBuilder.build())
-        datePickerBuilder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        datePickerBuilder.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
         datePickerBuilder.setSelection(selection)
 
         return datePickerBuilder.build()

@@ -4,10 +4,10 @@ import android.app.Application
 
 class ClassplusApplication : Application() {
 
-    companion object { lateinit var k: ClassplusApplication }
+    companion object { lateinit var instance: ClassplusApplication }
 
     override fun onCreate() {
         super.onCreate()
-        k = this
+        instance = this
     }
 }
